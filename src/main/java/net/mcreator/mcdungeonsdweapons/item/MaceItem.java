@@ -1,0 +1,11 @@
+package net.mcreator.mcdungeonsdweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MaceItem extends SwordItem {
+	public MaceItem() {
+		super(Tiers.f_43321_, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mcdungeonsdweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MaulersItem extends SwordItem {
+	public MaulersItem() {
+		super(Tiers.f_43322_, 1, -1.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mcdungeonsdweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StarlessnightItem extends SwordItem {
+	public StarlessnightItem() {
+		super(Tiers.f_43322_, 6, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mcdungeonsdweapons.item;
+
+import net.mcreator.mcdungeonsdweapons.procedures.RushProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TempestknifeItem extends SwordItem {
+	public TempestknifeItem() {
+		super(Tiers.f_43322_, 1, -1.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RushProcedure.execute(sourceentity);
+		return retval;
+	}
+}
