@@ -36,6 +36,8 @@ public class McdungeonsdweaponsModTabs {
 						tabData.m_246326_((ItemLike) McdungeonsdweaponsModItems.HIGHLANDAXE.get());
 						tabData.m_246326_((ItemLike) McdungeonsdweaponsModItems.BACKSTABBER.get());
 						tabData.m_246326_((ItemLike) McdungeonsdweaponsModItems.SWIFTSTRIKER.get());
+						tabData.m_246326_((ItemLike) McdungeonsdweaponsModItems.WH_SABER.get());
+						tabData.m_246326_((ItemLike) McdungeonsdweaponsModItems.WH_TWINBLADE.get());
 						tabData.m_246326_((ItemLike) McdungeonsdweaponsModItems.BATTLESTAFF.get());
 						tabData.m_246326_((ItemLike) McdungeonsdweaponsModItems.BATTLESTAFFOFTERROR.get());
 						tabData.m_246326_((ItemLike) McdungeonsdweaponsModItems.GROWINGBATTLESTAFF.get());
