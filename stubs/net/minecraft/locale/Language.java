@@ -17,10 +17,6 @@ public class Language {
 				.forEach(entry -> TRANSLATIONS.put(entry.getKey(), entry.getValue().getAsString()));
 	}
 
-	public static boolean has(String key) {
-		return TRANSLATIONS.containsKey(key);
-	}
-
 	public static String getOrDefault(String key) {
 		return TRANSLATIONS.getOrDefault(key, key);
 	}
