@@ -62,13 +62,14 @@ public class Launcher {
 		}
 		Level level = new Level(false);
 		for (String name : names) {
-			Item item = ITEMS.get(modId + ":" + name);
+			String id = modId + ":" + name;
+			Item item = ITEMS.get(id);
 			if (item == null) {
 				System.out.println("unknown item: " + name);
 				System.exit(1);
 			}
 			Strikes strikes = strike(item, level, living, hits);
-			System.out.printf("%s: %d hits on a %s target%n", name(item), hits, living ? "living" : "non-living");
+			System.out.printf("%s: %d hits on a %s target%n", name(id), hits, living ? "living" : "non-living");
 			for (Map.Entry<String, Integer> effect : strikes.effects().entrySet())
 				System.out.printf("  %s: on %d of %d hits%n", effect.getKey(), effect.getValue(), hits);
 			System.out.println("  target fire ticks: " + strikes.fireTicks());
@@ -138,8 +139,9 @@ public class Launcher {
 			System.out.printf("tab %s \"%s\", icon %s, search bar %s%n", entry.getId(), tab.getDisplayName().getString(), idOf(tab.getIconItem().m_41720_()), tab.hasSearchBar() ? "yes" : "no");
 			for (ItemStack stack : tab.buildContents()) {
 				SwordItem sword = (SwordItem) stack.m_41720_();
+				String id = idOf(sword);
 				// As the game's tooltip shows them: with the player's base damage of 1 and base speed of 4.
-				System.out.printf("  %-40s %-28s attack damage %4.1f, attack speed %.1f%n", idOf(sword), name(sword), 1 + sword.getDamage(), 4 + sword.getAttackSpeed());
+				System.out.printf("  %-40s %-28s attack damage %4.1f, attack speed %.1f%n", id, name(id), 1 + sword.getDamage(), 4 + sword.getAttackSpeed());
 			}
 		}
 	}
@@ -148,8 +150,8 @@ public class Launcher {
 		return ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).map(Map.Entry::getKey).findFirst().orElse("?");
 	}
 
-	private static String name(Item item) {
-		return Component.m_237115_("item." + idOf(item).replace(':', '.')).getString();
+	private static String name(String id) {
+		return Component.m_237115_("item." + id.replace(':', '.')).getString();
 	}
 
 	private static InputStream resource(String path) {
