@@ -7,6 +7,6 @@ public class FirebrandLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Passes 3 to m_20254_ on any entity, living or not. Only null is skipped.
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }
