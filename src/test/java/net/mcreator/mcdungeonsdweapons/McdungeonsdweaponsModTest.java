@@ -69,7 +69,8 @@ class McdungeonsdweaponsModTest {
 			"resolute_knife | attacker speed 20 ticks amplifier 1 | attacker haste 20 ticks amplifier 1 | 0",
 			"thebegginingandtheend | target wither 60 ticks amplifier 1 | attacker regeneration 20 ticks amplifier 1 | 0" })
 	void eachHitGivesItsEffects(String name, String everyHit, String oneInTen, int fireTicks) {
-		Map<String, Integer> effects = Launcher.strike(item(name), SERVER, true, HITS).effects();
+		Launcher.Strikes strikes = Launcher.strike(item(name), SERVER, true, HITS);
+		Map<String, Integer> effects = strikes.effects();
 		Set<String> expected = new HashSet<>();
 		if (everyHit != null)
 			for (String effect : everyHit.split(";")) {
@@ -82,7 +83,7 @@ class McdungeonsdweaponsModTest {
 			assertTrue(count > 0 && count < HITS / 4, oneInTen + " on " + count + " hits");
 		}
 		assertEquals(expected, effects.keySet());
-		assertEquals(fireTicks, Launcher.strike(item(name), SERVER, true, 1).fireTicks());
+		assertEquals(fireTicks, strikes.fireTicks());
 	}
 
 	@Test
